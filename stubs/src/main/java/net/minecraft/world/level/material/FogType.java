@@ -1,0 +1,6 @@
+// Stand-in for the game's FogType.
+package net.minecraft.world.level.material;
+
+public enum FogType {
+    WATER, NONE
+}
