@@ -22,7 +22,7 @@ public class DepthOverlay implements IGuiOverlay {
     private static final double MAX_ALPHA = 0.55;
 
     @Override
-    public void render(net.minecraftforge.client.gui.overlay.ForgeGui gui, PoseStack poseStack,
+    public void render(ForgeGui gui, PoseStack poseStack,
                        float partialTick, int screenWidth, int screenHeight) {
         Minecraft mc = Minecraft.m_91087_();
         // Nothing is drawn without a player or while the GUI is hidden.
